@@ -1,0 +1,12 @@
+class AddSub implements AddI {
+	public static int testfield = 42;
+	
+	public int additionfix(){
+		Calculator.var3 = Calculator.var2 + Calculator.var1;
+		return Calculator.var2 + Calculator.var1;
+	}
+	
+	public void Subtraction(int i, int j) {
+		System.out.println("The difference between the given numbers:"+ (i-j));
+	}
+}
