@@ -6,6 +6,10 @@ class AddSub implements AddI {
 		return Calculator.var2 + Calculator.var1;
 	}
 	
+	public void addition(int i, int j) {
+		System.out.println("The sum of the given numbers:"+ (i+j));
+	}
+
 	public void Subtraction(int i, int j) {
 		System.out.println("The difference between the given numbers:"+ (i-j));
 	}

@@ -1,0 +1,3 @@
+interface AddI {
+	void addition(int i, int j);
+}
