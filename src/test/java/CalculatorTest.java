@@ -43,7 +43,7 @@ public class CalculatorTest {
 	public void aboveTenPrintsDistortedDifferenceAndHypot() {
 		String[] lines = run("11\n");
 		assertEquals("The distorted difference between the given numbers:30", lines[2]);
-		assertEquals("hpot of 5 and 12 is :169", lines[3]);
+		assertEquals("hpot of 5 and 12 is :13", lines[3]);
 	}
 
 	@Test
@@ -63,5 +63,6 @@ public class CalculatorTest {
 	public void additionfixSetsVar3() {
 		assertEquals(17, new AddSub().additionfix());
 		assertEquals(17, Calculator.var3);
+		assertEquals(5, new hypo().hypot(3, 4));
 	}
 }
