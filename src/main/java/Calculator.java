@@ -24,10 +24,9 @@ class Calculator {
 			new sumofCube().Subtraction(i, j);
 		}
 		else {
-			hypo dog = new hypo();
-			dog.Subtraction(i, j);
-			int hp = dog.hypot(5, 12);
-			System.out.println("hpot of 5 and 12 is :" + hp);
+			hypo hypoCalc = new hypo();
+			hypoCalc.Subtraction(i, j);
+			System.out.println("hpot of 5 and 12 is :" + hypoCalc.hypot(5, 12));
 		}
 
 		//Fills the matrix
