@@ -60,7 +60,7 @@ public class CalculatorTest {
 	}
 
 	@Test
-	public void additionfixSetsVar3() {
+	public void directCallsFromThePackage() {
 		assertEquals(17, new AddSub().additionfix());
 		assertEquals(17, Calculator.var3);
 		assertEquals(5, new hypo().hypot(3, 4));
